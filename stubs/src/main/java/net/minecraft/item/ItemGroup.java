@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.item;
+public class ItemGroup { public static final ItemGroup field_78037_j = new ItemGroup(), field_78040_i = new ItemGroup(); }
