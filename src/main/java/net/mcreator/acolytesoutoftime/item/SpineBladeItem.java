@@ -40,7 +40,7 @@ public class SpineBladeItem extends AcolytesoutoftimeModElements.ModElement {
 		// The supplier defers building the item. The repair ingredient reads
 		// TamedVPlantBlock.block only when it is asked for, so that holder need not be filled yet
 		// here.
-		elements.items.add(() -> (Item) /* Swords */new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -62,7 +62,7 @@ public class SpineBladeItem extends AcolytesoutoftimeModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

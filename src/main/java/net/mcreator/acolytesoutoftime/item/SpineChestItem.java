@@ -67,7 +67,7 @@ public class SpineChestItem extends AcolytesoutoftimeModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -85,7 +85,7 @@ public class SpineChestItem extends AcolytesoutoftimeModElements.ModElement {
 		};
 		// The shared material is used for the CHEST slot only.
 		elements.items.add(
-				() -> (Item) /* Armor */new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

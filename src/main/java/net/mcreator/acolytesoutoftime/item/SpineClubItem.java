@@ -38,7 +38,7 @@ public class SpineClubItem extends AcolytesoutoftimeModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily through the supplier, and TamedVPlantBlock.block is read only
 		// when the repair ingredient is requested.
-		elements.items.add(() -> (Item) /* Axes */new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 59;
 			}
@@ -60,7 +60,7 @@ public class SpineClubItem extends AcolytesoutoftimeModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TamedVPlantBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

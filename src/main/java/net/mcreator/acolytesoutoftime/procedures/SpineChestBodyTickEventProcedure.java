@@ -26,7 +26,7 @@ public class SpineChestBodyTickEventProcedure extends AcolytesoutoftimeModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0));
 			// A PlayerEntity is also a LivingEntity, so players receive both the effect and the
 			// 0.5f call.
 			if (entity instanceof PlayerEntity)

@@ -23,6 +23,6 @@ public class SpineClubLivingEntityIsHitWithToolProcedure extends Acolytesoutofti
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 40, 0));
 	}
 }
