@@ -77,10 +77,6 @@ public class SpineBladeItem extends AcolytesoutoftimeModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is handed over; sourceentity is not passed on.
