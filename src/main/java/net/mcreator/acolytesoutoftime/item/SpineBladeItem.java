@@ -78,10 +78,10 @@ public class SpineBladeItem extends AcolytesoutoftimeModElements.ModElement {
 				// cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is handed over; sourceentity is not passed on.
-					$_dependencies.put("entity", entity);
-					SpineBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SpineBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

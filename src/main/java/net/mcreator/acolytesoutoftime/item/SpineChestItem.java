@@ -102,11 +102,11 @@ public class SpineChestItem extends AcolytesoutoftimeModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// Runs on each armor tick while the piece is worn, and only the
 							// wearing player is passed.
-							$_dependencies.put("entity", entity);
-							SpineChestBodyTickEventProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							SpineChestBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("spine_chest_chestplate"));

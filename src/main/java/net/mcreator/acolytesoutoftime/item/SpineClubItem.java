@@ -75,10 +75,10 @@ public class SpineClubItem extends AcolytesoutoftimeModElements.ModElement {
 				// The superclass result is returned unchanged, whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed; sourceentity is not.
-					$_dependencies.put("entity", entity);
-					SpineClubLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SpineClubLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
