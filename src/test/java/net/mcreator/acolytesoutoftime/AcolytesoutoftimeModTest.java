@@ -54,18 +54,18 @@ class AcolytesoutoftimeModTest {
 	@Test
 	void theSpineBladePoisonsAndTheSpineClubWithersWhatTheyHit() {
 		LivingEntity bladed = new LivingEntity(), clubbed = new LivingEntity();
-		SpineBladeItem.block.func_77644_a(null, bladed, null);
-		SpineClubItem.block.func_77644_a(null, clubbed, null);
+		SpineBladeItem.item.func_77644_a(null, bladed, null);
+		SpineClubItem.item.func_77644_a(null, clubbed, null);
 		assertEffect(200, bladed.effects.get(Effects.field_76436_u));
 		assertEffect(40, clubbed.effects.get(Effects.field_82731_v));
 	}
 
 	@Test
 	void theSpineGearIsRepairedWithTheTamedVPlantAlone() {
-		for (Ingredient repair : new Ingredient[]{((TieredItem) SpineBladeItem.block).tier.func_200924_f(), ((TieredItem) SpineClubItem.block).tier.func_200924_f(),
+		for (Ingredient repair : new Ingredient[]{((TieredItem) SpineBladeItem.item).tier.func_200924_f(), ((TieredItem) SpineClubItem.item).tier.func_200924_f(),
 				((ArmorItem) SpineChestItem.body).material.func_200898_c()}) {
 			assertTrue(repair.test(new ItemStack(TamedVPlantBlock.block, 1)));
-			assertFalse(repair.test(new ItemStack(SpineClubItem.block, 1)));
+			assertFalse(repair.test(new ItemStack(SpineClubItem.item, 1)));
 		}
 	}
 
@@ -74,7 +74,7 @@ class AcolytesoutoftimeModTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		player.field_70170_p = world;
-		ItemStack stack = new ItemStack(UntouchedParadiseItem.block, 1);
+		ItemStack stack = new ItemStack(UntouchedParadiseItem.item, 1);
 		world.func_180501_a(new BlockPos(1, 1, 0), TamedVPlantBlock.block, 3);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, 0));
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, 1));

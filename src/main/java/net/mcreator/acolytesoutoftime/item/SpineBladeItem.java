@@ -30,7 +30,7 @@ public class SpineBladeItem extends AcolytesoutoftimeModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("acolytesoutoftime:spine_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpineBladeItem(AcolytesoutoftimeModElements instance) {
 		super(instance, 6);
 	}

@@ -29,7 +29,7 @@ public class SpineClubItem extends AcolytesoutoftimeModElements.ModElement {
 	 * Forge fills this once "spine_club" is registered below; it is null before that.
 	 */
 	@ObjectHolder("acolytesoutoftime:spine_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpineClubItem(AcolytesoutoftimeModElements instance) {
 		super(instance, 9);
 	}
